@@ -5,8 +5,10 @@ import java.io.IOException;
 
 public class Main {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		
+		readWithScanner();
+		readWriteTextFile();
 	}
 	public static void readWithScanner() throws IOException {
 		ReadWithScanner parser = new ReadWithScanner("test.txt");
