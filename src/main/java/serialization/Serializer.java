@@ -32,13 +32,13 @@ public class Serializer {
 		SimpleClass s = null;
 
 		f = new FileInputStream(name);
-		in = new ObjectInputStream(f);
 
 		try {
+			in = new ObjectInputStream(f);
 			// Throws ClassCastException if the file holds an object of another type.
 			s = (SimpleClass) in.readObject();
 		} finally {
-			in.close();
+			f.close();
 		}
 
 		return s;
